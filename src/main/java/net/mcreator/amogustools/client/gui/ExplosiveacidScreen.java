@@ -1,0 +1,87 @@
+package net.mcreator.amogustools.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.amogustools.AmogusToolsMod;
+import net.mcreator.amogustools.network.ExplosiveacidButtonMessage;
+import net.mcreator.amogustools.world.inventory.ExplosiveacidMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ExplosiveacidScreen extends AbstractContainerScreen<ExplosiveacidMenu> {
+	private final static HashMap<String, Object> guistate = ExplosiveacidMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_burn;
+
+	public ExplosiveacidScreen(ExplosiveacidMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("amogus_tools:textures/screens/explosiveacid.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("amogus_tools:textures/screens/amogus_lavaa.png"), this.f_97735_ + 75, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.amogus_tools.explosiveacid.label_explosive_acidor_2000"), 29, 17, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.amogus_tools.explosiveacid.label_empty"), 34, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.amogus_tools.explosiveacid.label_put_a_amogus_bomb_here"), 8, 4, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_burn = Button.m_253074_(Component.m_237115_("gui.amogus_tools.explosiveacid.button_burn"), e -> {
+			AmogusToolsMod.PACKET_HANDLER.sendToServer(new ExplosiveacidButtonMessage(0, x, y, z));
+			ExplosiveacidButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 56, 46, 20).m_253136_();
+		guistate.put("button:button_burn", button_burn);
+		this.m_142416_(button_burn);
+	}
+}
