@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ModelPart: only what amogus_tools calls.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+public class ModelPart {
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> c) { children = c; }
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		if (p == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+	public void m_104306_(PoseStack s, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
+}

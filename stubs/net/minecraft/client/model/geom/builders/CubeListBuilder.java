@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CubeListBuilder: only what amogus_tools calls.
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PartDefinition: only what amogus_tools calls.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) {
+		PartDefinition d = new PartDefinition();
+		children.put(name, d);
+		return d;
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> m = new HashMap<>();
+		children.forEach((n, d) -> m.put(n, d.bake()));
+		return new ModelPart(m);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerPlayer: only what amogus_tools calls.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel l) { super(l); }
+}

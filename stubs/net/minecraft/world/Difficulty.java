@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty: only what amogus_tools calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

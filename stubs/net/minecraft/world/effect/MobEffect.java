@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobEffect: only what amogus_tools calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

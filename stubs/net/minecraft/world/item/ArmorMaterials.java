@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterials: only what amogus_tools calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	LEATHER
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IntegerProperty: only what amogus_tools calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name, int min, int max) {
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLCommonSetupEvent: only what amogus_tools calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's AnimationController: only what amogus_tools calls.
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.object.PlayState;
+public class AnimationController<T extends GeoEntity> {
+	final String name;
+	final AnimationStateHandler<T> handler;
+	public RawAnimation animation;
+	public boolean playing;
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.name = name;
+		this.handler = handler;
+	}
+	public String getName() { return name; }
+	public void setAnimation(RawAnimation a) { animation = a; }
+	public void process() { playing = handler.handle(new AnimationState<>(this)) == PlayState.CONTINUE; }
+	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
+}

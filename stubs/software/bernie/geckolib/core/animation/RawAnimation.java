@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's RawAnimation: only what amogus_tools calls.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public class RawAnimation {
+	public final List<String> stages = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String name) {
+		stages.add(name);
+		return this;
+	}
+}
