@@ -1,25 +1,22 @@
 // Stand-in for Minecraft's KeyMapping: only what amogus_tools calls.
 package net.minecraft.client;
-
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 public class KeyMapping {
 	public final String name;
 	public final int key;
-	boolean down;
 	int clicks;
-
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
 	}
-
-	public void m_7249_(boolean d) {
-		down = d;
-	}
-
-	public boolean m_90859_() {
-		if (clicks == 0)
-			return false;
-		clicks--;
-		return true;
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+	public static void press(int key) {
+		for (KeyMapping k : RegisterKeyMappingsEvent.ALL)
+			if (k.key == key) {
+				k.clicks++;
+				k.m_7249_(true);
+				k.m_7249_(false);
+			}
 	}
 }

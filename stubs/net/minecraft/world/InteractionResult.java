@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's InteractionResult: only what amogus_tools calls.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, FAIL, PASS }

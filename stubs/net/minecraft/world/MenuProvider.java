@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's MenuProvider: only what amogus_tools calls.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
-	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+	net.minecraft.network.chat.Component m_5446_();
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
 }

@@ -1,6 +1,3 @@
 // Stand-in for Forge's PlantType: only what amogus_tools calls.
 package net.minecraftforge.common;
-
-public enum PlantType {
-	PLAINS, BEACH
-}
+public enum PlantType { PLAINS }

@@ -1,9 +1,5 @@
 // Stand-in for Forge's TickEvent: only what amogus_tools calls.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class ClientTickEvent extends TickEvent {}
 }

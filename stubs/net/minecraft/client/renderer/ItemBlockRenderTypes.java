@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes: only what amogus_tools calls.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
-	public static void setRenderLayer(Fluid f, RenderType t) {
-		FLUIDS.put(f, t);
-	}
+	public static void setRenderLayer(Fluid f, RenderType t) { FLUIDS.put(f, t); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's RenderType: only what amogus_tools calls.
 package net.minecraft.client.renderer;
-
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+public enum RenderType {
+	TRANSLUCENT;
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

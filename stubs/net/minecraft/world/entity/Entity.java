@@ -9,11 +9,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19857_, f_19858_;
 	Vec3 pos = new Vec3(0, 0, 0), motion = pos;
-	public Entity(EntityType<?> t, Level l) {
-		type = t;
-		level = l;
-		m_8097_();
-	}
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -21,10 +17,7 @@ public abstract class Entity {
 	public double m_20185_() { return pos.f_82479_; }
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
-	public Vec3 m_20184_() { return motion; }
+	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())); }
 	public void m_20256_(Vec3 v) { motion = v; }
-	public Vec3 m_20252_(float t) {
-		double p = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
-	}
+	public Vec3 m_20252_(float t) { double p = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_); return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
 }

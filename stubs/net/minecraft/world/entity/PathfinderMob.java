@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PathfinderMob: only what amogus_tools calls.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

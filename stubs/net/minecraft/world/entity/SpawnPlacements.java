@@ -8,8 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> rules = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> r) { rules.put(t, r); }
-	public enum Type {
-		ON_GROUND
-	}
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s); }
 }

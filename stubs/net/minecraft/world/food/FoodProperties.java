@@ -1,25 +1,10 @@
 // Stand-in for Minecraft's FoodProperties: only what amogus_tools calls.
 package net.minecraft.world.food;
-
-public class FoodProperties {
-	public int nutrition;
-	public float saturation;
-
+public record FoodProperties(int nutrition) {
 	public static class Builder {
-		private final FoodProperties f = new FoodProperties();
-
-		public Builder m_38760_(int n) {
-			f.nutrition = n;
-			return this;
-		}
-
-		public Builder m_38758_(float s) {
-			f.saturation = s;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return f;
-		}
+		int n;
+		public Builder m_38760_(int n) { this.n = n; return this; }
+		public Builder m_38758_(float s) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(n); }
 	}
 }

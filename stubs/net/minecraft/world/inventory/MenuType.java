@@ -1,18 +1,6 @@
 // Stand-in for Minecraft's MenuType: only what amogus_tools calls.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-
-public class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int id, Inventory inv, FriendlyByteBuf data) {
-		return factory.create(id, inv, data);
-	}
+import net.minecraftforge.common.extensions.IForgeMenuType;
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) implements IForgeMenuType<T> {
+	public T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data) { return factory.create(id, inv, data); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's ArmorMaterials: only what amogus_tools calls.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials {
-	LEATHER
-}
+public enum ArmorMaterials { LEATHER }

@@ -1,18 +1,9 @@
 // Stand-in for Minecraft's BucketItem: only what amogus_tools calls.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
-	public BucketItem(Supplier<? extends Fluid> f, Properties p) {
-		super(p);
-		fluid = f;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
+	public Fluid getFluid() { return fluid.get(); }
 }

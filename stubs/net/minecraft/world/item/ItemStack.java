@@ -1,26 +1,9 @@
 // Stand-in for Minecraft's ItemStack: only what amogus_tools calls.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-	private final Item item;
-	private int count;
-
-	public ItemStack(ItemLike i) {
-		this(i, 1);
-	}
-
-	public ItemStack(ItemLike i, int n) {
-		item = i.m_5456_();
-		count = n;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
+public record ItemStack(Item m_41720_, int m_41613_) {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { this(i.m_5456_(), n); }
+	public boolean m_41619_() { return m_41720_ == null || m_41613_ < 1; }
 }

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft's PickaxeItem: only what amogus_tools calls.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item {
-	private final float damage;
-
-	public PickaxeItem(Tiers t, int d, float s, Properties p) {
-		super(p);
-		damage = d + t.damage;
-	}
-
-	public float m_41008_() {
-		return damage;
-	}
+	final float damage;
+	public PickaxeItem(Tiers t, int d, float s, Properties p) { super(p); damage = d + t.damage; }
+	public float m_41008_() { return damage; }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's Tiers: only what amogus_tools calls.
 package net.minecraft.world.item;
-
 public enum Tiers {
 	IRON(2), DIAMOND(3);
-
-	public final float damage;
-
-	Tiers(float damage) {
-		this.damage = damage;
-	}
+	final float damage;
+	Tiers(float d) { damage = d; }
 }

@@ -57,4 +57,14 @@ public class Level implements LevelAccessor {
 	public Difficulty m_46791_() {
 		return difficulty;
 	}
+
+	public final List<String> explosions = new ArrayList<>();
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(x + " " + y + " " + z + " " + power);
+	}
+
+	public enum ExplosionInteraction {
+		TNT
+	}
 }

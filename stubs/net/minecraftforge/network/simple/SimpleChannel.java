@@ -1,31 +1,18 @@
 // Stand-in for Forge's SimpleChannel: only what amogus_tools calls.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-
-@SuppressWarnings("unchecked")
+import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
-	final Map<Class<?>, Object[]> codecs = new HashMap<>();
-
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		codecs.put(type, new Object[] { enc, dec, handler });
+	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<Context>> handler) {
+		toServer.put(type, m -> {
+			FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			enc.accept(type.cast(m), b);
+			handler.accept(dec.apply(b), () -> new Context(Minecraft.m_91087_().serverPlayer));
+		});
 	}
-
-	public <M> void sendToServer(M m) {
-		Object[] c = codecs.get(m.getClass());
-		FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) c[0]).accept(m, b);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) c[2]).accept(((Function<FriendlyByteBuf, M>) c[1]).apply(b), () -> ctx);
-	}
+	public void sendToServer(Object m) { toServer.get(m.getClass()).accept(m); }
 }

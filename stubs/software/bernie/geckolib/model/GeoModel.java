@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib's GeoModel: only what amogus_tools calls.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
-public abstract class GeoModel<T extends GeoEntity> {
+public abstract class GeoModel<T extends software.bernie.geckolib.animatable.GeoEntity> {
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);

@@ -5,11 +5,6 @@ import java.util.*;
 public class ModelPart {
 	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> c) { children = c; }
-	public ModelPart m_171324_(String name) {
-		ModelPart p = children.get(name);
-		if (p == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return p;
-	}
+	public ModelPart m_171324_(String n) { return Objects.requireNonNull(children.get(n), n); }
 	public void m_104306_(PoseStack s, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
 }

@@ -1,3 +1,5 @@
 // Stand-in for Minecraft's PartPose: only what amogus_tools calls.
 package net.minecraft.client.model.geom;
-public class PartPose { public static final PartPose f_171404_ = new PartPose(); }
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's EntityRendererProvider: only what amogus_tools calls.
 package net.minecraft.client.renderer.entity;
+import java.util.Objects;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			java.util.function.Supplier<LayerDefinition> d = EntityRenderersEvent.RegisterLayerDefinitions.layers.get(l);
-			if (d == null)
-				throw new IllegalArgumentException("No model for layer " + l);
-			return d.get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation l) { return Objects.requireNonNull(EntityRenderersEvent.RegisterLayerDefinitions.layers.get(l), "no layer " + l).get().m_171564_(); }
 	}
 }

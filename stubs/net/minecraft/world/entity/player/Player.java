@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's Player: only what amogus_tools calls.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);
-	public Player(Level l) { super(null, l); }
+	final net.minecraft.world.food.FoodData food = new net.minecraft.world.food.FoodData();
+	public net.minecraft.world.food.FoodData m_36324_() { return food; }
+	public Player(net.minecraft.world.level.Level l) { super(null, l); }
 	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {}
 }

@@ -1,19 +1,9 @@
 // Stand-in for Minecraft's LiquidBlock: only what amogus_tools calls.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) {
-		super(p);
-		fluid = f;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); fluid = f; }
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

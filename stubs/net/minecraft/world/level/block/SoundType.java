@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's SoundType: only what amogus_tools calls.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56736_ = new SoundType();
-}
+public enum SoundType { f_56740_, f_56742_, f_56736_ }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Heightmap: only what amogus_tools calls.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

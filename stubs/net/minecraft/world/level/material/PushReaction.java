@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's PushReaction: only what amogus_tools calls.
 package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	DESTROY
-}
+public enum PushReaction { DESTROY }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's LivingEvent: only what amogus_tools calls.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
-public class LivingEvent extends Event {
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	final LivingEntity entity;
 	public LivingEvent(LivingEntity e) { entity = e; }
 	public LivingEntity getEntity() { return entity; }

@@ -7,12 +7,9 @@ public class AnimationController<T extends GeoEntity> {
 	final AnimationStateHandler<T> handler;
 	public RawAnimation animation;
 	public boolean playing;
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
-		this.handler = handler;
-	}
+	public AnimationController(T a, String n, int transitionTicks, AnimationStateHandler<T> h) { name = n; handler = h; }
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation a) { animation = a; }
 	public void process() { playing = handler.handle(new AnimationState<>(this)) == PlayState.CONTINUE; }
-	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> s); }
 }

@@ -4,8 +4,5 @@ import java.util.*;
 public class RawAnimation {
 	public final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String name) {
-		stages.add(name);
-		return this;
-	}
+	public RawAnimation thenPlay(String n) { stages.add(n); return this; }
 }

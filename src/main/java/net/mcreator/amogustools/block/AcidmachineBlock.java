@@ -1,7 +1,6 @@
 package net.mcreator.amogustools.block;
 
 import io.netty.buffer.Unpooled;
-
 import net.mcreator.amogustools.world.inventory.ExplosiveacidMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

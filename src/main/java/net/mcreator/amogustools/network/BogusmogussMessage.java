@@ -1,9 +1,7 @@
 package net.mcreator.amogustools.network;
 
 import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
-
 import net.mcreator.amogustools.AmogusToolsMod;
 import net.mcreator.amogustools.world.inventory.EaterMenu;
 import net.minecraft.core.BlockPos;
@@ -29,18 +27,18 @@ public class BogusmogussMessage {
 		this.pressedms = pressedms;
 	}
 
-	public BogusmogussMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt());
+	public BogusmogussMessage(FriendlyByteBuf buf) {
+		this(buf.readInt(), buf.readInt());
 	}
 
-	public static void buffer(BogusmogussMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+	public static void buffer(BogusmogussMessage msg, FriendlyByteBuf buf) {
+		buf.writeInt(msg.type);
+		buf.writeInt(msg.pressedms);
 	}
 
-	public static void handler(BogusmogussMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+	public static void handler(BogusmogussMessage msg, Supplier<NetworkEvent.Context> supplier) {
+		NetworkEvent.Context context = supplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), msg.type, msg.pressedms));
 		context.setPacketHandled(true);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.amogustools.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.amogustools.AmogusToolsMod;
 import net.mcreator.amogustools.init.AmogusToolsModItems;
 import net.minecraft.core.BlockPos;
@@ -17,8 +16,8 @@ import net.minecraftforge.network.NetworkEvent;
 public class EaterButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public EaterButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	public EaterButtonMessage(FriendlyByteBuf buf) {
+		this(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
 	public EaterButtonMessage(int buttonID, int x, int y, int z) {
@@ -28,16 +27,16 @@ public class EaterButtonMessage {
 		this.z = z;
 	}
 
-	public static void buffer(EaterButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	public static void buffer(EaterButtonMessage msg, FriendlyByteBuf buf) {
+		buf.writeInt(msg.buttonID);
+		buf.writeInt(msg.x);
+		buf.writeInt(msg.y);
+		buf.writeInt(msg.z);
 	}
 
-	public static void handler(EaterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	public static void handler(EaterButtonMessage msg, Supplier<NetworkEvent.Context> supplier) {
+		NetworkEvent.Context context = supplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), msg.buttonID, msg.x, msg.y, msg.z));
 		context.setPacketHandled(true);
 	}
 

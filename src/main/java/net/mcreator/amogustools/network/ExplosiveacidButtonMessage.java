@@ -1,7 +1,6 @@
 package net.mcreator.amogustools.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.amogustools.AmogusToolsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,8 +15,8 @@ import net.minecraftforge.network.NetworkEvent;
 public class ExplosiveacidButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public ExplosiveacidButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	public ExplosiveacidButtonMessage(FriendlyByteBuf buf) {
+		this(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
 	public ExplosiveacidButtonMessage(int buttonID, int x, int y, int z) {
@@ -27,16 +26,16 @@ public class ExplosiveacidButtonMessage {
 		this.z = z;
 	}
 
-	public static void buffer(ExplosiveacidButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	public static void buffer(ExplosiveacidButtonMessage msg, FriendlyByteBuf buf) {
+		buf.writeInt(msg.buttonID);
+		buf.writeInt(msg.x);
+		buf.writeInt(msg.y);
+		buf.writeInt(msg.z);
 	}
 
-	public static void handler(ExplosiveacidButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	public static void handler(ExplosiveacidButtonMessage msg, Supplier<NetworkEvent.Context> supplier) {
+		NetworkEvent.Context context = supplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), msg.buttonID, msg.x, msg.y, msg.z));
 		context.setPacketHandled(true);
 	}
 

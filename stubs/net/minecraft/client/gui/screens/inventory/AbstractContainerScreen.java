@@ -1,42 +1,35 @@
 // Stand-in for Minecraft's AbstractContainerScreen: only what amogus_tools calls.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
-		super(title);
-		f_97732_ = menu;
+	final List<Button> buttons = new ArrayList<>();
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) {}
+	public void m_6575_(Minecraft mc, int w, int h) {
+		f_96541_ = mc;
+		f_97735_ = (w - f_97726_) / 2;
+		f_97736_ = (h - f_97727_) / 2;
+		m_7856_();
 	}
-
-	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
-	@Override
+	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
 		m_7286_(g, pt, mx, my);
-		super.m_88315_(g, mx, my, pt);
+		for (Button b : buttons)
+			b.m_88315_(g, mx, my, pt);
 		m_280003_(g, mx, my);
 	}
-
 	protected abstract void m_7286_(GuiGraphics g, float pt, int mx, int my);
-
-	protected void m_280003_(GuiGraphics g, int mx, int my) {
-	}
-
-	protected void m_280072_(GuiGraphics g, int mx, int my) {
-	}
-
-	protected void m_181908_() {
-	}
+	protected abstract void m_280003_(GuiGraphics g, int mx, int my);
+	public void m_280273_(GuiGraphics g) {}
+	protected void m_280072_(GuiGraphics g, int mx, int my) {}
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	protected void m_181908_() {}
+	public boolean m_6375_(double mx, double my, int b) { return buttons.stream().anyMatch(w -> w.m_6375_(mx, my, b)); }
+	protected void m_142416_(Button b) { buttons.add(b); }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.amogustools.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.amogustools.init.AmogusToolsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,12 +16,12 @@ public class ExplosiveacidMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	public ExplosiveacidMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public ExplosiveacidMenu(int id, Inventory inv, FriendlyByteBuf data) {
 		super(AmogusToolsModMenus.EXPLOSIVEACID.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+		if (data != null) {
+			BlockPos pos = data.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's IntegerProperty: only what amogus_tools calls.
 package net.minecraft.world.level.block.state.properties;
-
-public record IntegerProperty(String name, int min, int max) {
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
+public record IntegerProperty(String name) {
+	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n); }
 }

@@ -1,0 +1,27 @@
+package net.mcreator.amogustools.entity;
+
+import net.mcreator.amogustools.init.AmogusToolsModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightmareEntity extends Monster {
+	public NightmareEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AmogusToolsModEntities.NIGHTMARE.get(), world);
+	}
+
+	public NightmareEntity(EntityType<NightmareEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AmogusToolsModEntities.NIGHTMARE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 48);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.amogustools.entity;
+
+import net.mcreator.amogustools.init.AmogusToolsModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TomogusEntity extends PathfinderMob {
+	public TomogusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AmogusToolsModEntities.TOMOGUS.get(), world);
+	}
+
+	public TomogusEntity(EntityType<TomogusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AmogusToolsModEntities.TOMOGUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22277_, 16);
+	}
+}

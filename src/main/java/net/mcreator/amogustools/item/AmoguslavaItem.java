@@ -1,0 +1,11 @@
+package net.mcreator.amogustools.item;
+
+import net.mcreator.amogustools.init.AmogusToolsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class AmoguslavaItem extends BucketItem {
+	public AmoguslavaItem() {
+		super(AmogusToolsModFluids.AMOGUSLAVA, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amogustools.item;
+
+import net.mcreator.amogustools.init.AmogusToolsModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class C4discItem extends RecordItem {
+	public C4discItem() {
+		super(0, AmogusToolsModSounds.DEAD_GRILS, new Item.Properties(), 100);
+	}
+}

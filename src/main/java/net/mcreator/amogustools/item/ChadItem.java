@@ -1,0 +1,11 @@
+package net.mcreator.amogustools.item;
+
+import net.mcreator.amogustools.init.AmogusToolsModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class ChadItem extends RecordItem {
+	public ChadItem() {
+		super(0, AmogusToolsModSounds.CHAD, new Item.Properties(), 100);
+	}
+}

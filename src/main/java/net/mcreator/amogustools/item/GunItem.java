@@ -1,0 +1,23 @@
+package net.mcreator.amogustools.item;
+
+import net.mcreator.amogustools.entity.GunProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GunItem extends Item {
+	public GunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_)
+			GunProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, new ItemStack(this));
+	}
+}
