@@ -1,12 +1,5 @@
 // Stand-in for DataFixerUpper's Codec: only what amogus_tools calls.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
 public interface Codec<A> {
-	A decode();
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
-	}
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return new Codec<>() {}; }
 }

@@ -1,22 +1,6 @@
 // Stand-in for Minecraft's ResourceKey: only what amogus_tools calls.
 package net.minecraft.resources;
-
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation l) { return new ResourceKey<>(l); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation l) { return new ResourceKey<>(l); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's Difficulty: only what amogus_tools calls.
 package net.minecraft.world;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
+public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,8 +1,5 @@
 // Stand-in for Forge's MinecraftForge: only what amogus_tools calls.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
+	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = net.minecraftforge.eventbus.api.IEventBus.create();
 }

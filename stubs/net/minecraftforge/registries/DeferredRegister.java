@@ -1,49 +1,23 @@
 // Stand-in for Forge's DeferredRegister: only what amogus_tools calls.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import net.minecraft.resources.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<T> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
-	@SuppressWarnings("unchecked")
+	final ResourceKey<T> key;
+	final String modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
-	@SubscribeEvent
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		event.register(key, helper -> entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			helper.register(object.getId(), object.value);
-		}));
+		event.register(key, helper -> entries.forEach((object, supplier) -> helper.register(object.id, object.value = supplier.get())));
 	}
 }

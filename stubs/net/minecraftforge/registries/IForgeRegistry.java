@@ -1,40 +1,16 @@
 // Stand-in for Forge's IForgeRegistry: only what amogus_tools calls.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<V> key;
+	final ResourceKey<V> key;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private IForgeRegistry(ResourceKey<V> key) {
-		this.key = key;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> of(ResourceKey<V> key) {
-		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
-	}
-
-	public ResourceKey<V> getRegistryKey() {
-		return key;
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	IForgeRegistry(ResourceKey<V> key) { this.key = key; }
+	public static <V> IForgeRegistry<V> of(ResourceKey<V> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new); }
+	public static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.m_135788_(new ResourceLocation(name))); }
+	public ResourceKey<V> getRegistryKey() { return key; }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

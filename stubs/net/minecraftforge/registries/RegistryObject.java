@@ -1,24 +1,9 @@
 // Stand-in for Forge's RegistryObject: only what amogus_tools calls.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final net.minecraft.resources.ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,5 @@
 // Stand-in for Minecraft's ServerLevel: only what amogus_tools calls.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
-public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
+	public ServerLevel() { super(false); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's MobEffect: only what amogus_tools calls.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-}
+public class MobEffect {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's CreativeModeTab: only what amogus_tools calls.
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

@@ -1,27 +1,11 @@
 // Stand-in for Forge's VillagerTradesEvent: only what amogus_tools calls.
 package net.minecraftforge.event.village;
-
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
-
-public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<ItemListing>> trades;
-	private final VillagerProfession type;
-
-	public VillagerTradesEvent(Map<Integer, List<ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
-	public Map<Integer, List<ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
+	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	final VillagerProfession type;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

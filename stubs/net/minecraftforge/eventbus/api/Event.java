@@ -1,5 +1,3 @@
 // Stand-in for Forge's Event: only what amogus_tools calls.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

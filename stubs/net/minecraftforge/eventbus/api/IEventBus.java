@@ -1,42 +1,29 @@
 // Stand-in for Forge's IEventBus: only what amogus_tools calls.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
-
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
 			public void register(Object target) {
 				boolean statics = target instanceof Class;
-				for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-						method.setAccessible(true);
-						listeners.add(new Object[] {method, statics ? null : target});
-					}
+				for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
+						listeners.add(new Object[] {m, statics ? null : target});
 			}
-
 			public boolean post(Event event) {
-				for (Object[] listener : List.copyOf(listeners)) {
-					Method method = (Method) listener[0];
-					if (method.getParameterTypes()[0].isInstance(event)) {
+				for (Object[] l : List.copyOf(listeners))
+					if (((Method) l[0]).getParameterTypes()[0].isInstance(event))
 						try {
-							method.invoke(listener[1], event);
+							((Method) l[0]).invoke(l[1], event);
 						} catch (InvocationTargetException e) {
 							throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 						} catch (IllegalAccessException e) {
 							throw new IllegalStateException(e);
 						}
-					}
-				}
 				return false;
 			}
 		};

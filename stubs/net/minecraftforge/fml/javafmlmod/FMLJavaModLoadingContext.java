@@ -1,17 +1,8 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: only what amogus_tools calls.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = IEventBus.create();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final net.minecraftforge.eventbus.api.IEventBus modEventBus = net.minecraftforge.eventbus.api.IEventBus.create();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,27 +1,14 @@
 package net.mcreator.amogustools;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.amogustools.init.AmogusToolsModBlocks;
-import net.mcreator.amogustools.init.AmogusToolsModEnchantments;
-import net.mcreator.amogustools.init.AmogusToolsModEntities;
-import net.mcreator.amogustools.init.AmogusToolsModFluidTypes;
-import net.mcreator.amogustools.init.AmogusToolsModFluids;
-import net.mcreator.amogustools.init.AmogusToolsModItems;
-import net.mcreator.amogustools.init.AmogusToolsModMenus;
-import net.mcreator.amogustools.init.AmogusToolsModPaintings;
-import net.mcreator.amogustools.init.AmogusToolsModPotions;
-import net.mcreator.amogustools.init.AmogusToolsModSounds;
-import net.mcreator.amogustools.init.AmogusToolsModTabs;
+import net.mcreator.amogustools.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("amogus_tools")

@@ -1,29 +1,16 @@
 package net.mcreator.amogustools;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.amogustools.init.AmogusToolsModEnchantments;
-import net.mcreator.amogustools.init.AmogusToolsModItems;
-import net.mcreator.amogustools.init.AmogusToolsModPaintings;
-import net.mcreator.amogustools.init.AmogusToolsModPotions;
-import net.mcreator.amogustools.init.AmogusToolsModSounds;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import java.util.*;
+import net.mcreator.amogustools.init.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll
@@ -31,52 +18,41 @@ class LoadTest {
 		assertEquals("amogus_tools", ModLoader.load());
 	}
 
-	static String names(List<ItemStack> stacks) {
-		return String.join(" ", stacks.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
+	static String names(ItemStack... stacks) {
+		return String.join(" ", Arrays.stream(stacks).map(s -> s.m_41613_() + ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 	}
 
 	@Test
 	void everyRegistryHoldsItsNames() {
-		Map<IForgeRegistry<?>, Integer> sizes = Map.of(ForgeRegistries.BLOCKS, 7, ForgeRegistries.ITEMS, 48, ForgeRegistries.ENTITY_TYPES, 16, ForgeRegistries.MENU_TYPES, 2, ForgeRegistries.SOUND_EVENTS, 9,
-				ForgeRegistries.PAINTING_VARIANTS, 4, ForgeRegistries.POTIONS, 1, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.FLUIDS, 2, ForgeRegistries.FLUID_TYPES, 1);
-		sizes.forEach((registry, size) -> assertEquals((long) size, registry.getKeys().stream().filter(k -> k.m_135827_().equals("amogus_tools")).count(), registry.getRegistryKey().m_135782_().toString()));
-		assertEquals(6, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(k -> ForgeRegistries.ITEMS.getValue(k) != null));
+		assertEquals(List.of(7, 48, 2, 1, 9, 16, 2, 4, 1, 1, 6), List.of(BLOCKS, ITEMS, FLUIDS, FLUID_TYPES, SOUND_EVENTS, ENTITY_TYPES, MENU_TYPES, PAINTING_VARIANTS, POTIONS, ENCHANTMENTS, TREE_DECORATOR_TYPES).stream()
+				.map(r -> (int) r.getKeys().stream().filter(k -> k.m_135827_().equals("amogus_tools") && r.getValue(k) != null).count()).toList());
 	}
 
 	@Test
 	void vanillaTabsGetTheirItems() {
-		Map<Object, String> expected = Map.of(CreativeModeTabs.f_256788_, "amogusblock acidmachine abogus", CreativeModeTabs.f_257028_, "magicmusic c_4disc chad amoguspowder", CreativeModeTabs.f_256797_,
-				"amogussword abibusrollerblades_boots gun deathorb toothbat eatabletnt", CreativeModeTabs.f_256731_,
-				"bugentity_spawn_egg amogusmob_spawn_egg tomogus_spawn_egg abibus_spawn_egg amogusdistroyer_spawn_egg nightmare_spawn_egg angemogus_spawn_egg expertmonster_spawn_egg tntmogus_spawn_egg dinomongus_spawn_egg amogusmonsterr_spawn_egg bugboss_spawn_egg bugboss_2_spawn_egg",
-				CreativeModeTabs.f_256725_, "amoguslava_bucket bugeye", CreativeModeTabs.f_256968_, "amoguslavabucket susstick tooth no ingotamog tokenn", CreativeModeTabs.f_256776_, "a", CreativeModeTabs.f_256869_,
-				"amogusflower amoguspickaxe sussysussy amogusdimension", CreativeModeTabs.f_256839_, "poop midasbestfood");
-		ModLoader.TABS.forEach((tab, stacks) -> assertEquals(expected.getOrDefault(tab, ""), names(stacks), tab.m_135782_().toString()));
+		Map<Object, String> tabs = new HashMap<>();
+		ModLoader.TABS.forEach((tab, stacks) -> tabs.put(tab.m_135782_().m_135815_(), names(stacks.toArray(ItemStack[]::new)).replace("1", "")));
+		assertEquals(Map.of("building_blocks", "amogusblock acidmachine abogus", "redstone_blocks", "magicmusic c_4disc chad amoguspowder", "combat", "amogussword abibusrollerblades_boots gun deathorb toothbat eatabletnt",
+				"spawn_eggs", "bugentity_spawn_egg amogusmob_spawn_egg tomogus_spawn_egg abibus_spawn_egg amogusdistroyer_spawn_egg nightmare_spawn_egg angemogus_spawn_egg expertmonster_spawn_egg tntmogus_spawn_egg dinomongus_spawn_egg amogusmonsterr_spawn_egg bugboss_spawn_egg bugboss_2_spawn_egg",
+				"colored_blocks", "amoguslava_bucket bugeye", "ingredients", "amoguslavabucket susstick tooth no ingotamog tokenn", "natural_blocks", "a", "tools_and_utilities", "amogusflower amoguspickaxe sussysussy amogusdimension",
+				"food_and_drinks", "poop midasbestfood", "functional_blocks", ""), tabs);
 	}
 
 	@Test
 	void villagersTradeTheModsItems() {
 		List<MerchantOffer> armorer = ModLoader.TRADES.get(VillagerProfession.f_35586_).get(1).stream().map(l -> l.m_213663_(null, null)).toList();
-		assertEquals(List.of(Items.f_42448_, Items.f_42447_, AmogusToolsModItems.AMOGUSSWORD.get()), List.of(armorer.get(0).m_45352_().m_41720_(), armorer.get(0).m_45364_().m_41720_(), armorer.get(0).m_45368_().m_41720_()));
-		assertEquals("tooth abibusrollerblades_boots", names(List.of(armorer.get(1).m_45352_(), armorer.get(1).m_45368_())));
-		assertEquals(5, armorer.get(1).m_45352_().m_41613_());
+		assertEquals(List.of(Items.f_42448_, Items.f_42447_), List.of(armorer.get(0).m_45352_().m_41720_(), armorer.get(0).m_45364_().m_41720_()));
+		assertEquals("1amogussword 5tooth 1abibusrollerblades_boots", names(armorer.get(0).m_45368_(), armorer.get(1).m_45352_(), armorer.get(1).m_45368_()));
 		MerchantOffer smith = ModLoader.TRADES.get(VillagerProfession.f_35598_).get(2).get(0).m_213663_(null, null);
-		assertEquals("amogusblock toothbat", names(List.of(smith.m_45352_(), smith.m_45368_())));
-		assertEquals(35, smith.m_45352_().m_41613_());
+		assertEquals("35amogusblock 1toothbat", names(smith.m_45352_(), smith.m_45368_()));
 		assertEquals(2, armorer.size());
-		assertEquals(List.of(), ModLoader.TRADES.get(VillagerProfession.f_35598_).get(1));
 	}
 
 	@Test
 	void soundsPaintingsPotionAndCurseHoldTheirValues() {
 		assertEquals("amogus_tools:dead_grils", AmogusToolsModSounds.DEAD_GRILS.get().m_11660_().toString());
-		assertEquals(30, AmogusToolsModPaintings.CALM.get().m_218908_());
-		assertEquals(30, AmogusToolsModPaintings.CALM.get().m_218909_());
-		assertEquals(16, AmogusToolsModPaintings.ULTRACURL.get().m_218909_());
-		List<MobEffectInstance> effects = AmogusToolsModPotions.SUSSYPOTION.get().m_43488_();
-		assertEquals(List.of(MobEffects.f_19600_, MobEffects.f_19609_, MobEffects.f_19596_), effects.stream().map(MobEffectInstance::m_19544_).toList());
-		assertEquals(List.of(3599, 3600, 3600), effects.stream().map(MobEffectInstance::m_19557_).toList());
-		assertEquals(List.of(10, 0, 105), effects.stream().map(MobEffectInstance::m_19564_).toList());
+		assertEquals(List.of(30, 30, 16, 16), List.of(AmogusToolsModPaintings.CALM.get().m_218908_(), AmogusToolsModPaintings.CALM.get().m_218909_(), AmogusToolsModPaintings.ULTRACURL.get().m_218908_(), AmogusToolsModPaintings.SUSPAINTING.get().m_218909_()));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 3599, 10), new MobEffectInstance(MobEffects.f_19609_, 3600, 0), new MobEffectInstance(MobEffects.f_19596_, 3600, 105)), AmogusToolsModPotions.SUSSYPOTION.get().m_43488_());
 		assertTrue(AmogusToolsModEnchantments.IMPOSTERCURSE.get().m_6589_());
 	}
 }

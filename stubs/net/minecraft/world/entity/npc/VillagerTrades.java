@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's VillagerTrades: only what amogus_tools calls.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
+		net.minecraft.world.item.trading.MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft's Enchantment: only what amogus_tools calls.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class Enchantment {
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
-	public enum Rarity {
-		COMMON
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
+	public boolean m_6589_() { return false; }
+	public enum Rarity { COMMON }
 }

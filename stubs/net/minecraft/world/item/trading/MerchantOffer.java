@@ -1,26 +1,4 @@
 // Stand-in for Minecraft's MerchantOffer: only what amogus_tools calls.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
-
-public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.costA = costA;
-		this.costB = costB;
-		this.result = result;
-	}
-
-	public ItemStack m_45352_() {
-		return costA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_) {}

@@ -1,5 +1,3 @@
 // Stand-in for Forge's FMLClientSetupEvent: only what amogus_tools calls.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,5 +1,3 @@
 // Stand-in for Forge's FMLCommonSetupEvent: only what amogus_tools calls.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

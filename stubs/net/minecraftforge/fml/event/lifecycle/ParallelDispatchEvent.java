@@ -1,10 +1,5 @@
 // Stand-in for Forge's ParallelDispatchEvent: only what amogus_tools calls.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

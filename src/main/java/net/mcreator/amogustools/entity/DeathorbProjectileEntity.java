@@ -1,10 +1,8 @@
 package net.mcreator.amogustools.entity;
 
-import net.mcreator.amogustools.init.AmogusToolsModEntities;
-import net.mcreator.amogustools.init.AmogusToolsModItems;
+import net.mcreator.amogustools.init.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,7 +1,6 @@
 package net.mcreator.amogustools.entity;
 
-import net.mcreator.amogustools.init.AmogusToolsModEntities;
-import net.mcreator.amogustools.init.AmogusToolsModItems;
+import net.mcreator.amogustools.init.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,6 @@
 package net.mcreator.amogustools.fluid;
 
-import net.mcreator.amogustools.init.AmogusToolsModBlocks;
-import net.mcreator.amogustools.init.AmogusToolsModFluidTypes;
-import net.mcreator.amogustools.init.AmogusToolsModFluids;
-import net.mcreator.amogustools.init.AmogusToolsModItems;
+import net.mcreator.amogustools.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

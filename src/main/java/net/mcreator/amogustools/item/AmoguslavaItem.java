@@ -1,8 +1,7 @@
 package net.mcreator.amogustools.item;
 
 import net.mcreator.amogustools.init.AmogusToolsModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AmoguslavaItem extends BucketItem {
 	public AmoguslavaItem() {

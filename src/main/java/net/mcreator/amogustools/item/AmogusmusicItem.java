@@ -1,8 +1,7 @@
 package net.mcreator.amogustools.item;
 
 import net.mcreator.amogustools.init.AmogusToolsModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class AmogusmusicItem extends RecordItem {
 	public AmogusmusicItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.amogustools.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class AmoguspickaxeItem extends PickaxeItem {
 	public AmoguspickaxeItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.amogustools.item;
 
 import net.mcreator.amogustools.init.AmogusToolsModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class C4discItem extends RecordItem {
 	public C4discItem() {

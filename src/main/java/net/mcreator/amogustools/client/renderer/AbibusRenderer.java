@@ -2,8 +2,7 @@ package net.mcreator.amogustools.client.renderer;
 
 import net.mcreator.amogustools.client.model.Modelabibus;
 import net.mcreator.amogustools.entity.AbibusEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AbibusRenderer extends MobRenderer<AbibusEntity, Modelabibus<AbibusEntity>> {

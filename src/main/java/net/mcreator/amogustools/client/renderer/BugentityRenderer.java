@@ -2,8 +2,7 @@ package net.mcreator.amogustools.client.renderer;
 
 import net.mcreator.amogustools.client.model.ModelCustomModel;
 import net.mcreator.amogustools.entity.BugentityEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BugentityRenderer extends MobRenderer<BugentityEntity, ModelCustomModel<BugentityEntity>> {
