@@ -11,10 +11,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new HashMap<>();
@@ -29,29 +27,25 @@ public class ModLoader {
 			return modId;
 		try {
 			var toml = ModLoader.class.getResource("/META-INF/mods.toml");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-			matcher.find();
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
+			id.find();
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+			var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(matcher.group(1)))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))
 					c.getConstructor().newInstance();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			for (ResourceKey<?> key : List.copyOf(IForgeRegistry.ALL.keySet()))
-				modBus.post(new RegisterEvent(key, matcher.group(1)));
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new RegisterKeyMappingsEvent());
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new FMLClientSetupEvent());
+				modBus.post(new RegisterEvent(key, id.group(1)));
+			for (var event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+				modBus.post(event);
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+				var event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);
 				TABS.put(tab, event.entries);
 			}
@@ -62,7 +56,7 @@ public class ModLoader {
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				TRADES.put(profession, trades);
 			}
-			return modId = matcher.group(1);
+			return modId = id.group(1);
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}

@@ -9,7 +9,6 @@ public class IForgeRegistry<V> {
 	IForgeRegistry(ResourceKey<V> key) { this.key = key; }
 	public static <V> IForgeRegistry<V> of(ResourceKey<V> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new); }
 	public static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	public ResourceKey<V> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -5,5 +5,4 @@ public record ItemStack(Item m_41720_, int m_41613_) {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { this(i.m_5456_(), n); }
-	public boolean m_41619_() { return m_41720_ == null || m_41613_ < 1; }
 }

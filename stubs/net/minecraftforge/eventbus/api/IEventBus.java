@@ -19,10 +19,8 @@ public interface IEventBus {
 					if (((Method) l[0]).getParameterTypes()[0].isInstance(event))
 						try {
 							((Method) l[0]).invoke(l[1], event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-						} catch (IllegalAccessException e) {
-							throw new IllegalStateException(e);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e.getCause());
 						}
 				return false;
 			}

@@ -29,7 +29,6 @@ class BlocksItemsTest {
 	RandomSource r = new RandomSource() {
 		public float m_188501_() { return draw; }
 		public int m_188503_(int n) { return n - 1; }
-		public double m_188500_() { return 0; }
 	};
 	List<TreeDecorator> d = List.of(new AmogushellFruitDecorator(), new AmoiomeFruitDecorator(), new AmogushellLeaveDecorator(), new AmoiomeLeaveDecorator(), new AmogushellTrunkDecorator(),
 			new AmoiomeTrunkDecorator());

@@ -4,8 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
-	public static boolean m_219013_(EntityType<? extends Monster> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s) { return l.m_46791_() != Difficulty.PEACEFUL && m_217057_(t, l, r, p, s); }
+	public static boolean m_219013_(EntityType<? extends Monster> t, ServerLevel l, MobSpawnType r, BlockPos p, RandomSource s) { return l.m_46791_() != Difficulty.PEACEFUL && m_217057_(t, l, r, p, s); }
 }

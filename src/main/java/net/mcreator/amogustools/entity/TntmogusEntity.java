@@ -54,16 +54,14 @@ public class TntmogusEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	private PlayState procedurePredicate(AnimationState<TntmogusEntity> event) {
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
