@@ -2,8 +2,8 @@
 package net.minecraft.client;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 public class KeyMapping {
-	public final String name;
-	public final int key;
+	public String name;
+	public int key;
 	int clicks;
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Minecraft {
 	static final Minecraft I = new Minecraft();
-	public final Player f_91074_ = new Player(new Level(true)) {
+	public Player f_91074_ = new Player(new Level(true)) {
 		public void m_6915_() { I.m_91152_(null); }
 	};
-	public final ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel());
+	public ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel());
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return I; }
 	public void m_91152_(AbstractContainerScreen<?> s) {

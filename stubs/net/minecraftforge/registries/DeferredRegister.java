@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 public class DeferredRegister<T> {
-	final ResourceKey<T> key;
-	final String modid;
-	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ResourceKey<T> key;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	final ResourceKey<V> key;
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ResourceKey<V> key;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(ResourceKey<V> key) { this.key = key; }
 	public static <V> IForgeRegistry<V> of(ResourceKey<V> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new); }
 	public static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.m_135788_(new ResourceLocation(name))); }

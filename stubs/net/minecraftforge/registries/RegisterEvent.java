@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-	final ResourceKey<?> key;
-	final String namespace;
+	ResourceKey<?> key;
+	String namespace;
 	public RegisterEvent(ResourceKey<?> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public <T> void register(ResourceKey<T> key, java.util.function.Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(this.key))

@@ -4,9 +4,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	EntityType<?> type;
+	Level level;
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19857_, f_19858_;
 	Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }

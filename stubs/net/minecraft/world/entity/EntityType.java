@@ -3,12 +3,12 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> f;
+	EntityFactory<T> f;
 	EntityType(EntityFactory<T> f) { this.f = f; }
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> f;
+		EntityFactory<T> f;
 		Builder(EntityFactory<T> f) { this.f = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20719_() { return this; }

@@ -7,7 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
-	final AttributeSupplier attributes;
+	AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); attributes = Objects.requireNonNull(t == null ? m_21183_().m_22265_() : EntityAttributeCreationEvent.map.get(t), "no attributes"); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }

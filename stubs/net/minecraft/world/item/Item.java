@@ -7,7 +7,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	final FoodProperties food;
+	FoodProperties food;
 	public Item(Properties p) { food = p.food; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, new ItemStack(this)); }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public enum Tiers {
 	IRON(2), DIAMOND(3);
-	final float damage;
+	float damage;
 	Tiers(float d) { damage = d; }
 }

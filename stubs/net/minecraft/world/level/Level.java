@@ -8,13 +8,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockGetter {
-	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> explosions = new ArrayList<>();
+	public boolean f_46443_;
+	public RandomSource f_46441_ = RandomSource.m_216327_();
+	public List<Entity> entities = new ArrayList<>();
+	public List<String> explosions = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int radius = 30000000;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { blocks.put(p, s); return true; }

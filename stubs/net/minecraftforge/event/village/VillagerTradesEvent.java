@@ -3,8 +3,8 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
-	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	final VillagerProfession type;
+	Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

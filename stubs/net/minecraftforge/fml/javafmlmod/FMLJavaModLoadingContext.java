@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final net.minecraftforge.eventbus.api.IEventBus modEventBus = net.minecraftforge.eventbus.api.IEventBus.create();
+	net.minecraftforge.eventbus.api.IEventBus modEventBus = net.minecraftforge.eventbus.api.IEventBus.create();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
-	final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<Context>> handler) {
 		toServer.put(type, m -> {
 			FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());

@@ -38,37 +38,29 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggsSpawnTheirMobsWithTheirAttributes() throws Exception {
+	void spawnEggsSpawnTheirMobsWithTheirAttributesAndSpawnRules() throws Exception {
+		var pos = new BlockPos(3, 64, 5);
+		level.m_46597_(pos, AmogusToolsModBlocks.AMOGUSBLOCK.get().m_49966_());
+		int monsters = 0;
 		for (var id : ITEMS.getKeys())
 			if (ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				egg.m_6225_(new UseOnContext(level, new BlockPos(3, 64, 5), Direction.UP));
-				LivingEntity mob = (LivingEntity) level.entities.get(level.entities.size() - 1);
-				assertEquals(id.m_135815_(), ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_() + "_spawn_egg");
+				egg.m_6225_(new UseOnContext(level, pos, Direction.UP));
+				Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
+				EntityType t = mob.m_6095_();
+				assertEquals(id.m_135815_(), ENTITY_TYPES.getKey(t).m_135815_() + "_spawn_egg");
 				assertEquals(65, mob.m_20186_());
 				var expected = ((AttributeSupplier.Builder) call(mob, "createAttributes")).m_22265_();
 				for (var a : List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 					assertEquals(expected.m_22245_(a), mob.m_21133_(a));
+				SpawnPlacements.SpawnPredicate rule = SpawnPlacements.rules.get(t);
+				monsters += mob instanceof Monster ? 1 : 0;
+				level.difficulty = Difficulty.PEACEFUL;
+				assertEquals(!(mob instanceof Monster), rule.m_217080_(t, level, MobSpawnType.NATURAL, pos.m_7494_(), null));
+				level.difficulty = Difficulty.NORMAL;
+				assertTrue(rule.m_217080_(t, level, MobSpawnType.NATURAL, pos.m_7494_(), null));
+				assertFalse(rule.m_217080_(t, level, MobSpawnType.NATURAL, pos.m_6625_(-2), null));
 			}
-		assertEquals(13, level.entities.size());
-	}
-
-	@Test
-	void monstersAndCreaturesGetTheirSpawnRules() {
-		var pos = new BlockPos(0, 70, 0);
-		level.m_46597_(pos.m_7495_(), AmogusToolsModBlocks.AMOGUSBLOCK.get().m_49966_());
-		int monsters = 0;
-		for (EntityType t : types()) {
-			SpawnPlacements.SpawnPredicate rule = SpawnPlacements.rules.get(t);
-			if (!(t.m_20615_(level) instanceof Mob mob))
-				continue;
-			monsters += mob instanceof Monster ? 1 : 0;
-			level.difficulty = Difficulty.PEACEFUL;
-			assertEquals(!(mob instanceof Monster), rule.m_217080_(t, level, MobSpawnType.NATURAL, pos, null));
-			level.difficulty = Difficulty.NORMAL;
-			assertTrue(rule.m_217080_(t, level, MobSpawnType.NATURAL, pos, null));
-			assertFalse(rule.m_217080_(t, level, MobSpawnType.NATURAL, pos.m_7494_(), null));
-		}
-		assertEquals(11, monsters);
+		assertEquals(List.of(13, 11), List.of(level.entities.size(), monsters));
 	}
 
 	@Test

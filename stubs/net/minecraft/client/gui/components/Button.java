@@ -3,8 +3,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 public class Button {
-	final Component text;
-	final OnPress press;
+	Component text;
+	OnPress press;
 	int x, y, w, h;
 	Button(Component t, OnPress p) {
 		text = t;

@@ -2,7 +2,7 @@
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
-	final java.util.List<MobEffectInstance> effects;
+	java.util.List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = java.util.List.of(effects); }
 	public java.util.List<MobEffectInstance> m_43488_() { return effects; }
 }

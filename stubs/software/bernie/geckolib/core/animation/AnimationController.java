@@ -3,8 +3,8 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoEntity> {
-	final String name;
-	final AnimationStateHandler<T> handler;
+	String name;
+	AnimationStateHandler<T> handler;
 	public RawAnimation animation;
 	public boolean playing;
 	public AnimationController(T a, String n, int transitionTicks, AnimationStateHandler<T> h) { name = n; handler = h; }

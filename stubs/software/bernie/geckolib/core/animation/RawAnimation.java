@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class RawAnimation {
-	public final List<String> stages = new ArrayList<>();
+	public List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String n) { stages.add(n); return this; }
 }

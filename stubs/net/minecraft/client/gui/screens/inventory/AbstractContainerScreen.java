@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	final List<Button> buttons = new ArrayList<>();
+	List<Button> buttons = new ArrayList<>();
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) {}
 	public void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MeshDefinition: only what amogus_tools calls.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
+	PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	final Map<Attribute, Double> values;
+	Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> m) { values = m; }
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
+		Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
