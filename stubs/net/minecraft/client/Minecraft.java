@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Minecraft: only what amogus_tools calls.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class Minecraft {
 	static final Minecraft I = new Minecraft();
 	public Player f_91074_ = new Player(new Level(true)) {
@@ -12,9 +12,5 @@ public class Minecraft {
 	public ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel());
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return I; }
-	public void m_91152_(AbstractContainerScreen<?> s) {
-		f_91080_ = s;
-		if (s != null)
-			s.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(AbstractContainerScreen<?> s) { f_91080_ = s; if (s != null) s.m_6575_(this, 427, 240); }
 }

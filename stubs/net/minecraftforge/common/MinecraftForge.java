@@ -1,5 +1,6 @@
 // Stand-in for Forge's MinecraftForge: only what amogus_tools calls.
 package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
-	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = net.minecraftforge.eventbus.api.IEventBus.create();
+	public static final IEventBus EVENT_BUS = IEventBus.create();
 }

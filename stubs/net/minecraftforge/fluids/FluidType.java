@@ -2,7 +2,5 @@
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties p) {}
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
+	public static class Properties { public static Properties create() { return new Properties(); } }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeFlowingFluid: only what amogus_tools calls.
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
+import java.util.function.*;
 public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	protected ForgeFlowingFluid(Properties p) {}
 	public static class Properties {

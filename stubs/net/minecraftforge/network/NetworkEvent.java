@@ -3,6 +3,6 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean handled) {}
+		public void setPacketHandled(boolean h) {}
 	}
 }

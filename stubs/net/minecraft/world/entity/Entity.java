@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Entity: only what amogus_tools calls.
 package net.minecraft.world.entity;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	EntityType<?> type;
 	Level level;
@@ -17,7 +18,7 @@ public abstract class Entity {
 	public double m_20185_() { return pos.f_82479_; }
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
-	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())); }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public Vec3 m_20252_(float t) { double p = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_); return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's EquipmentSlot: only what amogus_tools calls.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND }
+public enum EquipmentSlot {}

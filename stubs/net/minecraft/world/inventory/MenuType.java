@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MenuType: only what amogus_tools calls.
 package net.minecraft.world.inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.common.extensions.*;
 public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) implements IForgeMenuType<T> {
-	public T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data) { return factory.create(id, inv, data); }
+	public T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.FriendlyByteBuf b) { return factory.create(i, v, b); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockGetter: only what amogus_tools calls.
 package net.minecraft.world.level;
 public interface BlockGetter {
-	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p);
 }

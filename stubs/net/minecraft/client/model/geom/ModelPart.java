@@ -6,5 +6,5 @@ public class ModelPart {
 	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> c) { children = c; }
 	public ModelPart m_171324_(String n) { return Objects.requireNonNull(children.get(n), n); }
-	public void m_104306_(PoseStack s, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
+	public void m_104306_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

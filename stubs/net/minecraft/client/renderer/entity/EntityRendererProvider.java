@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EntityRendererProvider: only what amogus_tools calls.
 package net.minecraft.client.renderer.entity;
-import java.util.Objects;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MerchantOffer: only what amogus_tools calls.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_) {}

@@ -3,6 +3,6 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... c) { controllers.addAll(Arrays.asList(c)); return this; }
+		public ControllerRegistrar add(AnimationController<?>... c) { Collections.addAll(controllers, c); return this; }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LayerDefinition: only what amogus_tools calls.
 package net.minecraft.client.model.geom.builders;
-public class LayerDefinition {
-	MeshDefinition mesh;
-	LayerDefinition(MeshDefinition m) { mesh = m; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
 	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.root.bake(); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier: only what amogus_tools calls.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> m) { values = m; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's BlockBehaviour: only what amogus_tools calls.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public BlockState m_6843_(BlockState s, Rotation r) { return s; }
-	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+	public void m_213898_(BlockState s, net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, net.minecraft.util.RandomSource r) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_284180_(MapColor c) { return this; }
