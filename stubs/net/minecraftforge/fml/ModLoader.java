@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -27,36 +26,35 @@ public class ModLoader {
 			return modId;
 		try {
 			var toml = ModLoader.class.getResource("/META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-			id.find();
-			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+			var id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes())).results().findFirst().get().group(1);
+			var root = Path.of(toml.toURI()).resolve("../..").normalize();
 			var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, ModLoader.class.getClassLoader()));
+			for (var c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 					c.getConstructor().newInstance();
-			for (Class<?> c : classes)
+			for (var c : classes)
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			for (ResourceKey<?> key : List.copyOf(IForgeRegistry.ALL.keySet()))
-				modBus.post(new RegisterEvent(key, id.group(1)));
+			for (var key : List.copyOf(IForgeRegistry.ALL.keySet()))
+				modBus.post(new RegisterEvent(key, id));
 			for (var event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 				modBus.post(event);
-			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
+			for (var tab : CreativeModeTabs.TABS) {
 				var event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);
 				TABS.put(tab, event.entries);
 			}
-			for (VillagerProfession profession : VillagerProfession.ALL) {
-				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (var profession : VillagerProfession.ALL) {
+				var trades = new HashMap<Integer, List<VillagerTrades.ItemListing>>();
 				for (int level = 1; level <= 5; level++)
 					trades.put(level, new ArrayList<>());
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				TRADES.put(profession, trades);
 			}
-			return modId = id.group(1);
+			return modId = id;
 		} catch (Exception e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	ResourceKey<T> key;
 	String modid;
@@ -11,13 +12,11 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
-	@net.minecraftforge.eventbus.api.SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		event.register(key, helper -> entries.forEach((object, supplier) -> helper.register(object.id, object.value = supplier.get())));
-	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) { event.register(key, helper -> entries.forEach((object, supplier) -> helper.register(object.id, object.value = supplier.get()))); }
 }

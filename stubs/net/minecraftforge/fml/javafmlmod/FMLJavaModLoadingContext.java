@@ -1,8 +1,9 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: only what amogus_tools calls.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	net.minecraftforge.eventbus.api.IEventBus modEventBus = net.minecraftforge.eventbus.api.IEventBus.create();
+	IEventBus modEventBus = IEventBus.create();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

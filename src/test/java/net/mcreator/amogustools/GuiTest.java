@@ -74,15 +74,16 @@ class GuiTest {
 	}
 
 	@Test
-	void buttonMessagesNeedALoadedChunkAndButtonZeroAndSurviveTheirBuffer() {
+	void buttonMessageRules() {
 		long n = food();
 		server.explosions.clear();
 		server.radius = 100;
-		AmogusToolsMod.PACKET_HANDLER.sendToServer(new EaterButtonMessage(0, 500, 0, 0));
-		AmogusToolsMod.PACKET_HANDLER.sendToServer(new ExplosiveacidButtonMessage(0, 0, 0, 500));
+		var channel = AmogusToolsMod.PACKET_HANDLER;
+		channel.sendToServer(new EaterButtonMessage(0, 500, 0, 0));
+		channel.sendToServer(new ExplosiveacidButtonMessage(0, 0, 0, 500));
 		server.radius = 30000000;
-		AmogusToolsMod.PACKET_HANDLER.sendToServer(new EaterButtonMessage(1, 0, 0, 0));
-		AmogusToolsMod.PACKET_HANDLER.sendToServer(new ExplosiveacidButtonMessage(1, 0, 0, 0));
+		channel.sendToServer(new EaterButtonMessage(1, 0, 0, 0));
+		channel.sendToServer(new ExplosiveacidButtonMessage(1, 0, 0, 0));
 		assertEquals(n, food());
 		assertEquals(List.of(), server.explosions);
 		FriendlyByteBuf a = new FriendlyByteBuf(Unpooled.buffer()), b = new FriendlyByteBuf(Unpooled.buffer());

@@ -38,7 +38,7 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggsSpawnTheirMobsWithTheirAttributesAndSpawnRules() throws Exception {
+	void spawnEggsSpawnMobsWithAttributesAndRules() throws Exception {
 		var pos = new BlockPos(3, 64, 5);
 		level.m_46597_(pos, AmogusToolsModBlocks.AMOGUSBLOCK.get().m_49966_());
 		int monsters = 0;
@@ -64,7 +64,7 @@ class MobsTest {
 	}
 
 	@Test
-	void everyTypeHasARendererAnsweringItsTexture() throws Exception {
+	void renderersBuildAndAnswerTextures() throws Exception {
 		assertEquals(16, types().size());
 		for (EntityType t : types()) {
 			Entity entity = t.m_20615_(level);
@@ -74,7 +74,7 @@ class MobsTest {
 	}
 
 	@Test
-	void syncedAnimationIsPlayedByProcedureController() throws Exception {
+	void syncedAnimationPlays() throws Exception {
 		int geo = 0;
 		for (EntityType t : types())
 			if (t.m_20615_(level) instanceof GeoEntity mob) {
