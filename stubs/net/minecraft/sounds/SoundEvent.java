@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's SoundEvent: only what amogus_tools calls.
 package net.minecraft.sounds;
-public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(l); }
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: only what amogus_tools calls.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = IForgeRegistry.of("enchantment");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = IForgeRegistry.of(Keys.TREE_DECORATOR_TYPES);
 	public static class Keys {
-		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("forge:fluid_type"));
-		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 	}
 }
