@@ -93,8 +93,10 @@ class BlocksItemsTest {
 			f.get().m_5922_(null, w, p);
 			assertEquals(n, p.m_36324_().level);
 		});
-		for (var g : List.of(GUN, DEATHORB))
-			g.get().m_7203_(w, p, null);
+		for (var g : List.of(GUN, DEATHORB)) {
+			p.hand = new ItemStack(g.get(), 3);
+			assertSame(p.hand, g.get().m_7203_(w, p, null).m_19095_());
+		}
 		assertEquals(List.of(GunProjectileEntity.class, DeathorbProjectileEntity.class), w.entities.stream().map(Object::getClass).toList());
 		AMOGUSDIMENSION.get().m_6225_(new UseOnContext(w, o, Direction.UP));
 		assertSame(AmogusToolsModBlocks.AMOGUSDIMENSION_PORTAL.get(), w.m_8055_(o.m_7494_()).m_60734_());

@@ -84,6 +84,7 @@ class GuiTest {
 		server.radius = 30000000;
 		channel.sendToServer(new EaterButtonMessage(1, 0, 0, 0));
 		channel.sendToServer(new ExplosiveacidButtonMessage(1, 0, 0, 0));
+		channel.sendToServer(new ExplosiveacidButtonMessage(0, 0, 0, 0));
 		assertEquals(n, food());
 		assertEquals(List.of(), server.explosions);
 		FriendlyByteBuf a = new FriendlyByteBuf(Unpooled.buffer()), b = new FriendlyByteBuf(Unpooled.buffer());

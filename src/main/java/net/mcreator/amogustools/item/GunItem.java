@@ -15,6 +15,6 @@ public class GunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_)
 			GunProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, new ItemStack(this));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 }

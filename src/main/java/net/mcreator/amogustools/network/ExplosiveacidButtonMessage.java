@@ -2,6 +2,7 @@ package net.mcreator.amogustools.network;
 
 import java.util.function.Supplier;
 import net.mcreator.amogustools.AmogusToolsMod;
+import net.mcreator.amogustools.world.inventory.ExplosiveacidMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +42,7 @@ public class ExplosiveacidButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!world.m_46749_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof ExplosiveacidMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 0 && !world.f_46443_)
 			world.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
