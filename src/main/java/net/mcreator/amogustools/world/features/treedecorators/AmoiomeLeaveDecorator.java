@@ -80,13 +80,12 @@ public class AmoiomeLeaveDecorator extends LeaveVineDecorator {
       }
    }
 
-   private static BlockState oriented(BlockState crocoState, Direction direction) {
-      BlockState oriented = switch (direction) {
-         case SOUTH -> crocoState.m_60734_().m_6843_(crocoState, Rotation.CLOCKWISE_180);
-         case EAST -> crocoState.m_60734_().m_6843_(crocoState, Rotation.CLOCKWISE_90);
-         case WEST -> crocoState.m_60734_().m_6843_(crocoState, Rotation.COUNTERCLOCKWISE_90);
-         default -> crocoState;
+   private static BlockState oriented(BlockState state, Direction direction) {
+      return switch (direction) {
+         case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+         case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+         case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+         default -> state;
       };
-      return oriented;
    }
 }
